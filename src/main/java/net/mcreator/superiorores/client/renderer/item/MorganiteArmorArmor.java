@@ -1,0 +1,55 @@
+package net.mcreator.superiorores.client.renderer.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.superiorores.init.SuperiorOresModArmorModels;
+import net.mcreator.superiorores.init.SuperiorOresModItems;
+import net.minecraft.class_10186;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/**
+ * Same layout as the malachite armor map, with morganite texture paths.
+ */
+@Environment(EnvType.CLIENT)
+public class MorganiteArmorArmor {
+
+	/**
+	 * Each put overwrites any earlier model stored for the same item key.
+	 */
+	public static void clientLoad() {
+		SuperiorOresModArmorModels.ARMOR_MODELS.put(SuperiorOresModItems.MORGANITE_ARMOR_HELMET, new SuperiorOresModArmorModels.ArmorModel() {
+			private final class_2960 armorTexture = class_2960.method_60654("superior_ores:textures/models/armor/morganite_layer_1.png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+				return armorTexture;
+			}
+		});
+		SuperiorOresModArmorModels.ARMOR_MODELS.put(SuperiorOresModItems.MORGANITE_ARMOR_CHESTPLATE, new SuperiorOresModArmorModels.ArmorModel() {
+			private final class_2960 armorTexture = class_2960.method_60654("superior_ores:textures/models/armor/morganite_layer_1.png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+				return armorTexture;
+			}
+		});
+		// Only the leggings point at layer 2.
+		SuperiorOresModArmorModels.ARMOR_MODELS.put(SuperiorOresModItems.MORGANITE_ARMOR_LEGGINGS, new SuperiorOresModArmorModels.ArmorModel() {
+			private final class_2960 armorTexture = class_2960.method_60654("superior_ores:textures/models/armor/morganite_layer_2.png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+				return armorTexture;
+			}
+		});
+		SuperiorOresModArmorModels.ARMOR_MODELS.put(SuperiorOresModItems.MORGANITE_ARMOR_BOOTS, new SuperiorOresModArmorModels.ArmorModel() {
+			private final class_2960 armorTexture = class_2960.method_60654("superior_ores:textures/models/armor/morganite_layer_1.png");
+
+			@Override
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 type, class_10186.class_10189 layer, class_2960 original) {
+				return armorTexture;
+			}
+		});
+	}
+}

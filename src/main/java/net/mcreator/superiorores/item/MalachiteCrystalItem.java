@@ -1,0 +1,14 @@
+package net.mcreator.superiorores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+/**
+ * A plain crafting item with a rarity set and one extra property flag; it has no behaviour of its
+ * own.
+ */
+public class MalachiteCrystalItem extends class_1792 {
+	public MalachiteCrystalItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8904).method_24359());
+	}
+}

@@ -3,6 +3,7 @@
 // would find. Mixins are not applied here.
 package net.fabricmc.loader;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +27,7 @@ public final class ExampleClientLauncher {
 	/**
 	 * The game starts once a run; later calls find it started.
 	 */
-	public static synchronized void start() throws ReflectiveOperationException, java.io.IOException {
+	public static synchronized void start() throws ReflectiveOperationException, IOException {
 		if (started)
 			return;
 		started = true;

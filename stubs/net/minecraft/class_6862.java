@@ -10,12 +10,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 public record class_6862<T>(class_2960 registry, class_2960 id) {
+	private static final Map<class_6862<?>, Set<String>> LOADED = new ConcurrentHashMap<>();
 
 	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 		return new class_6862<>(registry.method_29177(), id);
@@ -25,7 +28,14 @@ public record class_6862<T>(class_2960 registry, class_2960 id) {
 	 * Whether the entry with this id is listed in the tag, in any of the files that define it.
 	 */
 	boolean contains(class_2960 entry) {
-		String path = "data/" + id.method_12836() + "/tags/" + registry.method_12832() + "/" + id.method_12832() + ".json";
+		return LOADED.computeIfAbsent(this, class_6862::load).contains(entry.toString());
+	}
+
+	/**
+	 * Reads the tag's files once, the first time the tag is asked about.
+	 */
+	private static Set<String> load(class_6862<?> tag) {
+		String path = "data/" + tag.id.method_12836() + "/tags/" + tag.registry.method_12832() + "/" + tag.id.method_12832() + ".json";
 		Set<String> values = new HashSet<>();
 		try {
 			for (URL url : Collections.list(class_6862.class.getClassLoader().getResources(path))) {
@@ -37,6 +47,6 @@ public record class_6862<T>(class_2960 registry, class_2960 id) {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return values.contains(entry.toString());
+		return values;
 	}
 }

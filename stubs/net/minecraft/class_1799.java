@@ -17,7 +17,12 @@ public class class_1799 {
 		return damage;
 	}
 
+	/**
+	 * The entity using the stack wears it; a player in creative mode wears nothing.
+	 */
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+		if (entity instanceof class_1657 player && player.method_31549().field_7477)
+			return;
 		damage += amount;
 	}
 

@@ -12,6 +12,7 @@ import net.mcreator.superiorores.VanillaBlocks;
 import net.mcreator.superiorores.init.SuperiorOresModBlocks;
 import net.mcreator.superiorores.init.SuperiorOresModItems;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -88,12 +89,22 @@ class ItemsTest {
 		assertFalse(paxel.method_58405(stack, SuperiorOresModBlocks.MALACHITE_BLOCK.method_9564()));
 		assertEquals(13f, paxel.method_58404(stack, SuperiorOresModBlocks.MALACHITE_BLOCK.method_9564()));
 		assertEquals(9.8, attackDamage(paxel));
-		class_1309 player = new class_1309() {
+		class_1657 player = new class_1657() {
+		};
+		class_1309 mob = new class_1309() {
 		};
 		assertTrue(paxel.method_7879(stack, new class_1937(), VanillaBlocks.STONE.method_9564(), new class_2338(0, 0, 0), player));
 		assertEquals(1, stack.method_7919());
-		paxel.method_7873(stack, player, player);
+		paxel.method_7873(stack, mob, player);
 		assertEquals(3, stack.method_7919());
+		// A hit wears the attacker's tool, so a player in creative mode keeps every paxel whole.
+		player.method_31549().field_7477 = true;
+		class_1799 morganite = new class_1799(SuperiorOresModItems.MORGANITE_PAXEL);
+		class_1799 sapphire = new class_1799(SuperiorOresModItems.SAPPHIRE_PAXEL);
+		paxel.method_7873(stack, mob, player);
+		((MorganitePaxelItem) SuperiorOresModItems.MORGANITE_PAXEL).method_7873(morganite, mob, player);
+		((SapphirePaxelItem) SuperiorOresModItems.SAPPHIRE_PAXEL).method_7873(sapphire, mob, player);
+		assertEquals(List.of(3, 0, 0), List.of(stack.method_7919(), morganite.method_7919(), sapphire.method_7919()));
 	}
 
 	@Test
